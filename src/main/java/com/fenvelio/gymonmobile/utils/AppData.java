@@ -1,5 +1,11 @@
 package com.fenvelio.gymonmobile.utils;
 
+import com.fenvelio.gymonmobile.model.DataWorkOut;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+
 /**
  * A static catalogue of six workouts. Each workout is held twice: once as a JSON array string of
  * exercise objects, with keys name, image, duration, video and description, and once as a String[]
@@ -776,5 +782,23 @@ public class AppData {
         // This is the static array itself, not a copy. Writing into the returned array changes
         // what every later call for that opt receives.
         return arryGif;
+    }
+
+    /**
+     * Parses getStringData(opt) into the workout's exercises, each with its gifImage from
+     * getGIFData(opt) at the same index. An opt outside 0 to 5 gives an empty list.
+     */
+    public static ArrayList<DataWorkOut> getWorkOutList(int opt) {
+        String json = getStringData(opt);
+        if (json.isEmpty()) {
+            return new ArrayList<>();
+        }
+        ArrayList<DataWorkOut> list = new Gson().fromJson(json,
+                new TypeToken<ArrayList<DataWorkOut>>() { }.getType());
+        String[] gifs = getGIFData(opt);
+        for (int i = 0; i < list.size(); i++) {
+            list.get(i).setGifImage(gifs[i]);
+        }
+        return list;
     }
 }

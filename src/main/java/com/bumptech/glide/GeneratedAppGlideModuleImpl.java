@@ -1,0 +1,51 @@
+package com.bumptech.glide;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.fenvelio.gymonmobile.utils.MyAppGlideModule;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * What Glide's annotation processor makes from MyAppGlideModule: Glide finds this class by name,
+ * applies the module's options and builds its request managers as GlideRequests.
+ */
+@SuppressWarnings("unused")
+final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
+    private final MyAppGlideModule appGlideModule;
+
+    public GeneratedAppGlideModuleImpl(Context context) {
+        appGlideModule = new MyAppGlideModule();
+    }
+
+    @Override
+    public void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder) {
+        appGlideModule.applyOptions(context, builder);
+    }
+
+    @Override
+    public void registerComponents(@NonNull Context context, @NonNull Glide glide,
+            @NonNull Registry registry) {
+        appGlideModule.registerComponents(context, glide, registry);
+    }
+
+    @Override
+    public boolean isManifestParsingEnabled() {
+        return appGlideModule.isManifestParsingEnabled();
+    }
+
+    @NonNull
+    @Override
+    public Set<Class<?>> getExcludedModuleClasses() {
+        return Collections.emptySet();
+    }
+
+    @NonNull
+    @Override
+    GeneratedRequestManagerFactory getRequestManagerFactory() {
+        return new GeneratedRequestManagerFactory();
+    }
+}
