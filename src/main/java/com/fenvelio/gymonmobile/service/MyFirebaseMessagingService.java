@@ -66,8 +66,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 e.printStackTrace();
             }
 
-            // FLAG_ONE_SHOT lets this intent fire only once.
-            contentIntent = PendingIntent.getActivity(this, notificationId, notificationIntent, PendingIntent.FLAG_ONE_SHOT);
+            // FLAG_ONE_SHOT lets this intent fire only once; Android 12 requires FLAG_IMMUTABLE or
+            // FLAG_MUTABLE.
+            contentIntent = PendingIntent.getActivity(this, notificationId, notificationIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
             try {
                 // From Oreo (API 26) a notification must belong to a channel. Older versions use

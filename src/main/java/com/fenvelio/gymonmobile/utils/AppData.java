@@ -439,7 +439,7 @@ public class AppData {
             "  },\n" +
             "  {\n" +
             "    \"name\": \"Single Left Leg calf Raises\",\n" +
-            "    \"image\": \"single_right_leg_calf\",\n" +
+            "    \"image\": \"single_left_leg_calf\",\n" +
             "    \"duration\": \"30 s\",\n" +
             "    \"description\": \"Stand with arms against a wall. Put your right foot on your left ankle, then lift your left heel up and down.\",\n" +
             "    \"video\": \"https://www.youtube.com/watch?v=b2t5oTCch-0\"\n" +
@@ -646,7 +646,7 @@ public class AppData {
             "lunges_g",
             "butt_bridge_g",
             "donkey_kick_left",
-            "donkey_kicks_right",
+            "split_squats_right_g",
             "fire_hydrent_left_g",
             "fire_hydrent_right_g",
             "plie_squats",

@@ -27,7 +27,7 @@ public class ImageLoaderUtils {
     @SafeVarargs
     public static void loadImageFromUrlViaGlide(Context context, String imageUrl, ImageView imageView, int resId, int width, int height, RequestOptions transformations, Transformation<Bitmap>... mTransformations) {
         // The placeholder is read outside the try, so an exception here reaches the caller. The
-        // request is sized to its intrinsic size, not to width and height.
+        // request is sized to width and height.
         Drawable drawable = ContextCompat.getDrawable(context, resId);
         int heightDrawable = drawable.getIntrinsicHeight();
         int widthDrawable = drawable.getIntrinsicWidth();
@@ -48,13 +48,13 @@ public class ImageLoaderUtils {
                     GlideApp.with(context).load(imageUrl)
                             .transforms(mTransformations)
                             .placeholder(resId)
-                            .override(widthDrawable, heightDrawable)
+                            .override(width, height)
                             .diskCacheStrategy(DiskCacheStrategy.NONE)
                             .into(imageView);
                 }else{
                     GlideApp.with(context).load(imageUrl)
                             .placeholder(resId)
-                            .override(widthDrawable, heightDrawable)
+                            .override(width, height)
                             .diskCacheStrategy(DiskCacheStrategy.NONE)
                             .into(imageView);
                 }
@@ -85,13 +85,13 @@ public class ImageLoaderUtils {
                     GlideApp.with(context).load(imageUrl)
                             .apply(transformations)
                             .placeholder(resId)
-                            .override(widthDrawable, heightDrawable)
+                            .override(width, height)
                             .diskCacheStrategy(DiskCacheStrategy.NONE)
                             .into(imageView);
                 }else {
                     GlideApp.with(context).load(imageUrl)
                             .placeholder(resId)
-                            .override(widthDrawable, heightDrawable)
+                            .override(width, height)
                             .diskCacheStrategy(DiskCacheStrategy.NONE)
                             .into(imageView);
                 }
@@ -118,7 +118,7 @@ public class ImageLoaderUtils {
                 imageView.setVisibility(View.VISIBLE);
                 tvProfileImage.setVisibility(View.VISIBLE);
                 loadImage(tvProfileImage, name1);
-                // Unlike the loaders above, this one uses the width and height arguments and sets
+                // Like the loaders above, this one uses the width and height arguments, but sets
                 // no placeholder.
                 GlideApp.with(context).load(imageUrl)
                         .apply(transformations)

@@ -47,6 +47,8 @@ public class MyFirebaseMessagingServiceTest {
         Intent open = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(LandingActivity.class.getName(), open.getComponent().getClassName());
         assertTrue(open.getBooleanExtra("NOTIFICATION_FLAG", false));
+        // Android 12 refuses a PendingIntent without a mutability flag.
+        assertTrue(shadowOf(notification.contentIntent).isImmutable());
     }
 
     @Test

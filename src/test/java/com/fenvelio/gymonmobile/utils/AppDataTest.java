@@ -12,6 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,6 +27,7 @@ public class AppDataTest {
             String[] gifs = AppData.getGIFData(opt);
             assertEquals(counts[opt], list.size());
             assertEquals(counts[opt], gifs.length);
+            assertEquals(gifs.length, new HashSet<>(Arrays.asList(gifs)).size());
             for (int i = 0; i < list.size(); i++) {
                 assertEquals(gifs[i], list.get(i).getGifImage());
                 assertTrue(list.get(i).getDuration().endsWith(" s"));
