@@ -1,5 +1,6 @@
 package com.fenvelio.gymonmobile.utils;
 
+import com.fenvelio.gymonmobile.constants.Constants;
 import com.fenvelio.gymonmobile.model.DataWorkOut;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -724,22 +725,22 @@ public class AppData {
         // expect "[]".
         String str = "";
         switch (opt) {
-            case 0:
+            case Constants.homeClassic:
                 str = arrClassic;
                 break;
-            case 1:
+            case Constants.homeAbsWorkout:
                 str = arrAbsworkout;
                 break;
-            case 2:
+            case Constants.homeButtWorkout:
                 str = arrButtworkout;
                 break;
-            case 3:
+            case Constants.homeLegWorkout:
                 str = arrLegWorkout;
                 break;
-            case 4:
+            case Constants.homeArmWorkout:
                 str = arrArmWorkout;
                 break;
-            case 5:
+            case Constants.homeSleepyTimeStretch:
                 str = arrSleepyTimeStretch;
                 break;
 
@@ -759,22 +760,22 @@ public class AppData {
         // This uses the same opt numbering as getStringData. The two switches must stay in step,
         // because one opt selects both the text and the GIF list of the same workout.
         switch (opt) {
-            case 0:
+            case Constants.homeClassic:
                 arryGif = arrGIFClassic;
                 break;
-            case 1:
+            case Constants.homeAbsWorkout:
                 arryGif = arrGIFAbsWorkout;
                 break;
-            case 2:
+            case Constants.homeButtWorkout:
                 arryGif = arrGIFButtWorkout;
                 break;
-            case 3:
+            case Constants.homeLegWorkout:
                 arryGif = arrGIFLegWorkout;
                 break;
-            case 4:
+            case Constants.homeArmWorkout:
                 arryGif = arrGIFArmWorkout;
                 break;
-            case 5:
+            case Constants.homeSleepyTimeStretch:
                 arryGif = arrGIFSleepyTimeStretch;
                 break;
         }
