@@ -36,9 +36,9 @@ public class DataBindingUtils {
     }
 
     @BindingAdapter("setCellHeightZero")
-    public static void setCellHeightZero(View view, boolean isHomeAccounts) {
+    public static void setCellHeightZero(View view, boolean isHidden) {
         // true collapses the cell to 0x0, hiding it. Otherwise it is full width and wraps its
         // height. The parent must be a RecyclerView.
-        view.setLayoutParams(new RecyclerView.LayoutParams(isHomeAccounts ? 0 : RecyclerView.LayoutParams.MATCH_PARENT, isHomeAccounts ? 0 : RecyclerView.LayoutParams.WRAP_CONTENT));
+        view.setLayoutParams(new RecyclerView.LayoutParams(isHidden ? 0 : RecyclerView.LayoutParams.MATCH_PARENT, isHidden ? 0 : RecyclerView.LayoutParams.WRAP_CONTENT));
     }
 }
