@@ -28,7 +28,7 @@ public class GenericTextWatcher implements TextWatcher {
         textLength = view.getText().length();
         // Stops when the text ends with a separator, so backspacing over a symbol does not re-add
         // it.
-        if (text.endsWith("-") || text.endsWith(" ") || text.endsWith(" ")) {
+        if (text.endsWith("-") || text.endsWith(" ")) {
             return;
         }
         // Example: typing "5" gives "(5".
