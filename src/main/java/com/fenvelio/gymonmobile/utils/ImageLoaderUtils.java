@@ -29,8 +29,6 @@ public class ImageLoaderUtils {
         // The placeholder is read outside the try, so an exception here reaches the caller. The
         // request is sized to width and height.
         Drawable drawable = ContextCompat.getDrawable(context, resId);
-        int heightDrawable = drawable.getIntrinsicHeight();
-        int widthDrawable = drawable.getIntrinsicWidth();
 
         try {
             // A null URL shows the placeholder without starting a Glide request. An empty string
@@ -74,8 +72,6 @@ public class ImageLoaderUtils {
         // Same as the varargs overload but takes a RequestOptions. A null value loads with the
         // placeholder and size only.
         Drawable drawable = ContextCompat.getDrawable(context, resId);
-        int heightDrawable = drawable.getIntrinsicHeight();
-        int widthDrawable = drawable.getIntrinsicWidth();
 
         try {
             if (imageUrl == null) {
