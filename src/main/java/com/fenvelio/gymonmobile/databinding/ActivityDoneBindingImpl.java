@@ -131,7 +131,7 @@ public class ActivityDoneBindingImpl extends ActivityDoneBinding implements OnCl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.fenvelio.gymonmobile.main.ui.done.DoneActivity Activity = mActivity;
+        com.fenvelio.gymonmobile.main.ui.done.DoneActivity activity = mActivity;
         // Listeners are attached only on the full invalidation pass.
         if ((dirtyFlags & 0x2L) != 0) {
             this.ibBack.setOnClickListener(mCallback5);
@@ -143,33 +143,33 @@ public class ActivityDoneBindingImpl extends ActivityDoneBinding implements OnCl
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
-        com.fenvelio.gymonmobile.main.ui.done.DoneActivity Activity = mActivity;
+        com.fenvelio.gymonmobile.main.ui.done.DoneActivity activity = mActivity;
         // mActivity is read once, so a click uses a single snapshot. With no activity set, the
         // click is ignored.
-        boolean ActivityJavaLangObjectNull = false;
+        boolean activityJavaLangObjectNull = false;
 
         switch(sourceId) {
             case 1: {
-                // Activity.performClick(View)
-                ActivityJavaLangObjectNull = (Activity) != (null);
-                if (ActivityJavaLangObjectNull) {
-                    Activity.performClick(callbackArg_0);
+                // activity.performClick(View)
+                activityJavaLangObjectNull = (activity) != (null);
+                if (activityJavaLangObjectNull) {
+                    activity.performClick(callbackArg_0);
                 }
                 break;
             }
             case 2: {
-                // Activity.performClick(View)
-                ActivityJavaLangObjectNull = (Activity) != (null);
-                if (ActivityJavaLangObjectNull) {
-                    Activity.performClick(callbackArg_0);
+                // activity.performClick(View)
+                activityJavaLangObjectNull = (activity) != (null);
+                if (activityJavaLangObjectNull) {
+                    activity.performClick(callbackArg_0);
                 }
                 break;
             }
             case 3: {
-                // Activity.performClick(View)
-                ActivityJavaLangObjectNull = (Activity) != (null);
-                if (ActivityJavaLangObjectNull) {
-                    Activity.performClick(callbackArg_0);
+                // activity.performClick(View)
+                activityJavaLangObjectNull = (activity) != (null);
+                if (activityJavaLangObjectNull) {
+                    activity.performClick(callbackArg_0);
                 }
                 break;
             }

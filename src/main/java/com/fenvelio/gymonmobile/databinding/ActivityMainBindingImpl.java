@@ -165,7 +165,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.fenvelio.gymonmobile.main.ui.home.BaseActivity Activity = mActivity;
+        com.fenvelio.gymonmobile.main.ui.home.BaseActivity activity = mActivity;
         if ((dirtyFlags & 0x4L) != 0) {
             this.ibPrevious.setOnClickListener(mCallback1);
             this.ibNext.setOnClickListener(mCallback2);
@@ -178,22 +178,22 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                // Activity.performClick(android.view.View)
-                com.fenvelio.gymonmobile.main.ui.home.BaseActivity Activity = mActivity;
-                boolean ActivityJavaLangObjectNull = false;
-                ActivityJavaLangObjectNull = (Activity) != (null);
-                if (ActivityJavaLangObjectNull) {
-                    Activity.performClick(callbackArg_0);
+                // activity.performClick(android.view.View)
+                com.fenvelio.gymonmobile.main.ui.home.BaseActivity activity = mActivity;
+                boolean activityJavaLangObjectNull = false;
+                activityJavaLangObjectNull = (activity) != (null);
+                if (activityJavaLangObjectNull) {
+                    activity.performClick(callbackArg_0);
                 }
                 break;
             }
             case 2: {
-                // Activity.performClick(android.view.View)
-                com.fenvelio.gymonmobile.main.ui.home.BaseActivity Activity_1 = mActivity;
-                boolean ActivityJavaLangObjectNull_1 = false;
-                ActivityJavaLangObjectNull_1 = (Activity_1) != (null);
-                if (ActivityJavaLangObjectNull_1) {
-                    Activity_1.performClick(callbackArg_0);
+                // activity.performClick(android.view.View)
+                com.fenvelio.gymonmobile.main.ui.home.BaseActivity activity = mActivity;
+                boolean activityJavaLangObjectNull = false;
+                activityJavaLangObjectNull = (activity) != (null);
+                if (activityJavaLangObjectNull) {
+                    activity.performClick(callbackArg_0);
                 }
                 break;
             }
