@@ -79,6 +79,11 @@ public class PlayActivity extends AppCompatActivity {
         }
         binding.ivVideo2.setVisibility(hasNext ? View.VISIBLE : View.INVISIBLE);
         binding.circularProgress2.setProgress(index, list.size());
+        restartTick();
+    }
+
+    /** Starts the current exercise's next second afresh, unless paused. */
+    private void restartTick() {
         handler.removeCallbacks(tick);
         if (!paused) {
             handler.postDelayed(tick, 1000);
@@ -114,10 +119,7 @@ public class PlayActivity extends AppCompatActivity {
         if (id == R.id.ivPlay) {
             paused = !paused;
             binding.ivPlay.setImageResource(paused ? R.drawable.ic_play : R.drawable.ic_pause);
-            handler.removeCallbacks(tick);
-            if (!paused) {
-                handler.postDelayed(tick, 1000);
-            }
+            restartTick();
         } else if (id == R.id.ibPrevious) {
             if (current > 0) {
                 show(current - 1);
